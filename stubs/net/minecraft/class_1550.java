@@ -1,0 +1,5 @@
+// Minecraft stand-in: an elder guardian.
+package net.minecraft;
+
+public class class_1550 extends class_1577 {
+}

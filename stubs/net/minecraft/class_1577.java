@@ -1,0 +1,5 @@
+// Minecraft stand-in: a guardian.
+package net.minecraft;
+
+public class class_1577 extends class_1309 {
+}

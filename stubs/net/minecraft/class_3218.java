@@ -1,0 +1,11 @@
+// Minecraft stand-in: a server world holding its entities.
+package net.minecraft;
+
+import java.util.ArrayList;
+
+public class class_3218 extends ArrayList<class_1309> {
+	public boolean method_8649(class_1309 entity) {
+		entity.world = this;
+		return add(entity);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a damage source.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String m_19385_) {
+}

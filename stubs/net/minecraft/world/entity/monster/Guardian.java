@@ -1,0 +1,7 @@
+// Minecraft stand-in: a guardian.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Guardian extends LivingEntity {
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in: a level holding its entities.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Level extends ArrayList<LivingEntity> {
+	public boolean isClientSide;
+
+	public boolean m_5776_() { return isClientSide; }
+
+	public boolean m_7967_(LivingEntity entity) {
+		entity.level = this;
+		return add(entity);
+	}
+}
