@@ -1,4 +1,4 @@
-// Minecraft stand-in: a damage source.
+// Minecraft stand-in.
 package net.minecraft;
 
 public record class_1282(String method_5525) {

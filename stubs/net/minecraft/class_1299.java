@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity type.
+// Minecraft stand-in.
 package net.minecraft;
 
 public interface class_1299<T extends class_1309> {

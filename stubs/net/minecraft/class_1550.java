@@ -1,4 +1,4 @@
-// Minecraft stand-in: an elder guardian.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_1550 extends class_1577 {

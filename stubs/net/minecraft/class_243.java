@@ -1,4 +1,4 @@
-// Minecraft stand-in: a position.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_243 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server world holding its entities.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.ArrayList;

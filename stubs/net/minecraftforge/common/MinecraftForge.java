@@ -1,4 +1,4 @@
-// Forge stand-in: the event bus, calling each @SubscribeEvent method of the objects registered.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
@@ -11,10 +11,10 @@ public final class MinecraftForge extends ArrayList<Object> {
 
 	public void register(Object target) { add(target); }
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object target : this) {
 			for (Method method : target.getClass().getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class)) {
 					method.invoke(target, event);
 				}
 			}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a damage source.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String m_19385_) {

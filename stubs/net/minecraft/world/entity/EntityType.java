@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.monster.ElderGuardian;

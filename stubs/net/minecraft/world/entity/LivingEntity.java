@@ -1,4 +1,4 @@
-// Minecraft stand-in: a living entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

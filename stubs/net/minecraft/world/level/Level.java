@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level holding its entities.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

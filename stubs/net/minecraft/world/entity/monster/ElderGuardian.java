@@ -1,4 +1,4 @@
-// Minecraft stand-in: an elder guardian.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 public class ElderGuardian extends Guardian {

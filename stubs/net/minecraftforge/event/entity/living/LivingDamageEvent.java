@@ -1,4 +1,4 @@
-// Forge stand-in: a hit about to land on a living entity.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Fabric API stand-in: the callbacks run before damage lands.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import java.util.ArrayList;
