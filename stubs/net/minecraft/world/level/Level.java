@@ -6,9 +6,7 @@ import java.util.ArrayList;
 import net.minecraft.world.entity.LivingEntity;
 
 public class Level extends ArrayList<LivingEntity> {
-	public boolean isClientSide;
-
-	public boolean m_5776_() { return isClientSide; }
+	public boolean m_5776_() { return false; }
 
 	public boolean m_7967_(LivingEntity entity) {
 		entity.level = this;
